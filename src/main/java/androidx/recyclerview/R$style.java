@@ -1,0 +1,23 @@
+package androidx.recyclerview;
+
+public final class R$style
+{
+    
+    public static final int TextAppearance_Compat_Notification = 2131558414;
+    public static final int TextAppearance_Compat_Notification_Info = 2131558415;
+    public static final int TextAppearance_Compat_Notification_Line2 = 2131558417;
+    public static final int TextAppearance_Compat_Notification_Time = 2131558420;
+    public static final int TextAppearance_Compat_Notification_Title = 2131558422;
+    public static final int Widget_Compat_NotificationActionContainer = 2131558426;
+    public static final int Widget_Compat_NotificationActionText = 2131558427;
+    /**
+     * The coordinator layout style is listed here too, with the same 2131558428 as the other
+     * packages that declare it.
+     */
+    public static final int Widget_Support_CoordinatorLayout = 2131558428;
+    
+    public R$style()
+    {
+        super();
+    }
+}
