@@ -20,6 +20,5 @@ public final class R$style
     
     public R$style()
     {
-        super();
     }
 }

@@ -16,6 +16,5 @@ public final class R$style
     
     public R$style()
     {
-        super();
     }
 }

@@ -18,6 +18,5 @@ public final class R$style
     
     public R$style()
     {
-        super();
     }
 }

@@ -21,6 +21,5 @@ public final class R$style
     
     public R$style()
     {
-        super();
     }
 }

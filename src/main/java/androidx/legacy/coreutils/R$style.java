@@ -17,6 +17,5 @@ public final class R$style
     
     public R$style()
     {
-        super();
     }
 }

@@ -28,6 +28,5 @@ public final class R$style
      */
     public R$style()
     {
-        super();
     }
 }

@@ -50,6 +50,5 @@ public final class R$style
      */
     public R$style()
     {
-        super();
     }
 }
