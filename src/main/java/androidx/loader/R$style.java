@@ -9,11 +9,11 @@ public final class R$style
     public static final int TextAppearance_Compat_Notification_Time = 2131558420;
     public static final int TextAppearance_Compat_Notification_Title = 2131558422;
     public static final int Widget_Compat_NotificationActionContainer = 2131558426;
+    public static final int Widget_Compat_NotificationActionText = 2131558427;
+    
     /**
      * Instances carry nothing, because every member is a static constant.
      */
-    public static final int Widget_Compat_NotificationActionText = 2131558427;
-    
     public R$style()
     {
     }
