@@ -4,7 +4,7 @@ public final class R$style
 {
     
     /**
-     * Each name has the same number as in every other package shown. Changing only this copy would
+     * Each name has the same number as in every other package. Changing only this copy would
      * make lookups here resolve to a different style.
      */
     public static final int TextAppearance_Compat_Notification = 2131558414;

@@ -22,7 +22,7 @@ public final class R$style
     public static final int ExoMediaButton_Shuffle = 2131558412;
     public static final int MyDialog = 2131558413;
     /**
-     * From this name on, the values equal the ones in the other packages shown, so one style ID
+     * From this name on, the values equal the ones in the other packages, so one style ID
      * means the same style in every package.
      */
     public static final int TextAppearance_Compat_Notification = 2131558414;
